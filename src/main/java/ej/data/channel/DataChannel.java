@@ -1,0 +1,7 @@
+package ej.data.channel;
+
+/**
+ * A data channel, created by a {@link DataChannelProvider}.
+ */
+public interface DataChannel {
+}
